@@ -1,0 +1,7 @@
+package net.mcreator.pokenom.item;
+
+import net.minecraft.item.Item;
+
+public class ItemCooked_water_meat {
+	public static final Item block = new Item().setRegistryName("pokenom", "cooked_water_meat");
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pokenom.item;
+
+import net.minecraft.item.Item;
+
+public class ItemEnhancedGhostMeat {
+	public static final Item block = new Item().setRegistryName("pokenom", "enhancedghostmeat");
+}
