@@ -98,7 +98,7 @@ class ProcedureInfusingTest {
 			{ ItemCooked_water_meat.block, ItemWaterBbqCharcoal.block, ItemEnhancedWaterMeat.block } };
 	private static final BlockPos POS = new BlockPos(3, 64, -7);
 
-	/** A world that records the sounds it plays, each as its name, position, category, volume and pitch. */
+	/** A world that checks each sound it plays is the lava-extinguish sound and records its position, category, volume and pitch. */
 	private static class SoundWorld extends World {
 		final List<String> sounds = new ArrayList<>();
 		final TileEntityLockableLoot inventory = new TileEntityLockableLoot(3);
