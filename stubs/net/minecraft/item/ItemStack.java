@@ -26,9 +26,9 @@ public class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	/** A copy. */
+	/** A copy; the copy of an empty stack is the empty stack. */
 	public ItemStack func_77946_l() {
-		return new ItemStack(item, count);
+		return isEmpty() ? field_190927_a : new ItemStack(item, count);
 	}
 
 	/** Sets the count. */

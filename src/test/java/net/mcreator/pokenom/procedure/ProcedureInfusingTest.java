@@ -162,6 +162,10 @@ class ProcedureInfusingTest {
 		world = new SoundWorld(fullOutput);
 		ProcedureInfusing.executeProcedure(dependencies(world));
 		world.assertUnchanged(fullOutput);
+		ItemStack[] noMeat = { new ItemStack(ItemCooked_fire_meat.block, 0), new ItemStack(ItemFireBbqCharcoal.block, 1), ItemStack.field_190927_a };
+		world = new SoundWorld(noMeat);
+		ProcedureInfusing.executeProcedure(dependencies(world));
+		world.assertUnchanged(noMeat);
 	}
 
 	@Test
